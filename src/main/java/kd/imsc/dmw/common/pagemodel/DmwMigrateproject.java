@@ -389,7 +389,7 @@ public interface DmwMigrateproject {
     public static final String CHECK_IN = "B";
     public static final String CHECK_NO_PASS = "C";
     public static final String CHECK_PASS = "D";
-    public static final String IGNORE_CHECK = "E";
+    public static final String IGNORE_CHECK = "I";
     public static final String MIGRATING = "E";
     public static final String MIGRATE_FAIL = "F";
     public static final String MIGRATE_PASS = "G";

@@ -2,6 +2,9 @@ package kd.imsc.dmw.common.pagemodel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.jupiter.api.Test;
 
 class PageModelTest {
@@ -36,5 +39,13 @@ class PageModelTest {
         assertEquals(DmwDataCheckScheme.EF_paramname, DmwDoCheck.EF_paramname);
         assertEquals(DmwDataCheckScheme.EF_paramvalue, DmwDoCheck.EF_paramvalue);
         assertEquals(DmwDataCheckScheme.EF_paramstandard, DmwDoCheck.EF_paramstandard);
+    }
+
+    @Test
+    void migrateStatusCodesAreDistinct() {
+        String[] codes = {DmwMigrateproject.NOT_START, DmwMigrateproject.CHECK_IN, DmwMigrateproject.CHECK_NO_PASS,
+            DmwMigrateproject.CHECK_PASS, DmwMigrateproject.IGNORE_CHECK, DmwMigrateproject.MIGRATING,
+            DmwMigrateproject.MIGRATE_FAIL, DmwMigrateproject.MIGRATE_PASS, DmwMigrateproject.MIGRATE_PART_PASS};
+        assertEquals(codes.length, new HashSet<>(Arrays.asList(codes)).size());
     }
 }
